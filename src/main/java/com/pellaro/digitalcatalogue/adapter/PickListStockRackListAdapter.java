@@ -270,7 +270,7 @@ public class PickListStockRackListAdapter extends RecyclerView.Adapter<PickListS
 
     }
     private class MyCustomEditTextListener implements TextWatcher {
-        private int position;
+        private int position = RecyclerView.NO_POSITION;
 
         public void updatePosition(int position) {
             this.position = position;
@@ -283,8 +283,8 @@ public class PickListStockRackListAdapter extends RecyclerView.Adapter<PickListS
 
         @Override
         public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            // Row 0 is never written back from the field.
-            if (position != 0) {
+            // Nothing is written back until updatePosition has named the row.
+            if (position != RecyclerView.NO_POSITION) {
                 // Empty text counts as 0. Text that is not a plain integer, such as "1.5", makes
                 // parseInt throw.
                 int i3 = TextUtils.isEmpty(charSequence) ? 0 : Integer.parseInt(charSequence.toString());

@@ -1,0 +1,20 @@
+package com.plexussquaredc.util;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.AutoCompleteTextView;
+
+public class CustomAutoCompleteTextView extends AutoCompleteTextView {
+
+    public CustomAutoCompleteTextView(Context context) {
+        super(context);
+    }
+
+    public CustomAutoCompleteTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CustomAutoCompleteTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
