@@ -2,6 +2,7 @@ package com.pellaro.digitalcatalogue;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -41,6 +42,7 @@ public class DataBinderMapperTest {
             assertEquals(layoutId, mapper.getLayoutId("layout/" + name + "_0"));
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, null, false);
             assertEquals(name, bindingName(name), binding.getClass().getSimpleName());
+            assertSame(name, binding, DataBindingUtil.getBinding(binding.getRoot()));
             mapped++;
         }
         assertEquals(109, mapped);
