@@ -36,13 +36,12 @@ public class ClientConfig {
     /**
      * Static fields are initialised in textual order, so forcity must stay declared above this
      * line. The value is built once by concatenation; assigning a new forcity later does not
-     * change this string or companyAddress. "Time:" follows forcity with no separator, so any line
-     * break before it has to come from forcity itself.
+     * change this string or companyAddress. A line break separates forcity from "Time:".
      */
     public static String companyInfoForEula = "Mr. John\n"
             + "OrderApp \n"
             + ClientConfig.forcity
-            + "Time: Mon to Fri (12:00 to 18:00)";
+            + "\nTime: Mon to Fri (12:00 to 18:00)";
     public static String companyAddress = "Address\n"
             + ClientConfig.forcity + "\n";
     public static String brandName = "Samplestore";

@@ -2,7 +2,6 @@ package com.pellaro.digitalcatalogue.adapter;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -91,12 +90,9 @@ public class PickListStockRackListAdapter extends RecyclerView.Adapter<PickListS
                 holder.quantity_edt.setText("");
                 holder.parent.setBackgroundColor(ContextCompat.getColor(mContext, R.color.payable_background));
             }
-            // This replaces the colour chosen just above, so a row that is not highlighted ends up
-            // white.
+            // A highlighted row shows the green border in place of the colour chosen just above.
             if (stockList.isHighlighted)
                 holder.parent.setBackgroundResource(R.drawable.curved_border_green);
-            else
-                holder.parent.setBackgroundColor(Color.WHITE);
 
         }
 
@@ -185,9 +181,8 @@ public class PickListStockRackListAdapter extends RecyclerView.Adapter<PickListS
             // Point the watcher at this row before the setText below, because setText fires
             // onTextChanged and writes the text back into whichever row the watcher holds.
             holder.myCustomEditTextListener.updatePosition(holder.getAdapterPosition());
-            // This overrides every text set earlier, so the field always shows
-            // String.valueOf(qty), "0" included.
-            holder.quantity_edt.setText(String.valueOf(stockList.qty));
+            // The same text as set earlier: the converted quantity, or empty for 0.
+            holder.quantity_edt.setText(stockList.qty != 0 ? Util.convertQuantity(String.valueOf(stockList.qty)) : "");
             if (Util.isRajaind() || Util.isSequence() || UILApplication.getAppFeatures().isGenerateBarcodeInStockSelection()) {
                 holder.quantity_edt.setEnabled(true);
                 // Not focusable, so tapping opens no keyboard and goes to the click listener

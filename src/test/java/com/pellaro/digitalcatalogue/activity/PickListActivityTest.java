@@ -64,7 +64,8 @@ public class PickListActivityTest {
         assertEquals(View.GONE, first.findViewById(R.id.barcode_tv).getVisibility());
         assertEquals(R.drawable.curved_border_green, shadowOf(first.getBackground()).getCreatedFromResId());
         assertEquals("Main", text(row(1), R.id.godown_name));
-        assertEquals(Color.WHITE, ((ColorDrawable) row(1).getBackground()).getColor());
+        assertEquals(ContextCompat.getColor(activity, R.color.receivable_background),
+                ((ColorDrawable) row(1).getBackground()).getColor());
 
         ((EditText) first.findViewById(R.id.quantity_edittext)).setText("5");
         ((EditText) row(1).findViewById(R.id.quantity_edittext)).setText("1");
