@@ -282,10 +282,10 @@ public class PickListStockRackListAdapter extends RecyclerView.Adapter<PickListS
             if (position != RecyclerView.NO_POSITION) {
                 // Empty text counts as 0. Text that is not a plain integer, such as "1.5", makes
                 // parseInt throw.
-                int i3 = TextUtils.isEmpty(charSequence) ? 0 : Integer.parseInt(charSequence.toString());
+                int typedQty = TextUtils.isEmpty(charSequence) ? 0 : Integer.parseInt(charSequence.toString());
                 // qty and grossQty always receive the same typed value.
-                mStockPickListList.get(position).qty = i3;
-                mStockPickListList.get(position).grossQty = i3;
+                mStockPickListList.get(position).qty = typedQty;
+                mStockPickListList.get(position).grossQty = typedQty;
             }
         }
 

@@ -36,7 +36,7 @@ import java.util.List;
  */
 public class BottomAppBarDialog extends Dialog {
 
-    private final BottomAppBarDialog.BottomMenuListener mListener;
+    private final BottomMenuListener mListener;
     private final Menu mMenu;
 
     public interface BottomMenuListener {
